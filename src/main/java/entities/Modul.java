@@ -35,11 +35,11 @@ public class Modul implements Serializable{
     
     public String uebernehmen(){
         System.out.println("uebernehmen");
-        return "./ausgabe.xhtml";
+        return "ausgabe.xhtml";
     }
     
     public String eingeben(){
-        return "./index.xhtml";
+        return "index.xhtml";
     }
 
     public String getName() {
