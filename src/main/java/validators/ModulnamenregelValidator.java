@@ -9,10 +9,10 @@ public class ModulnamenregelValidator implements ConstraintValidator<Modulnamenr
     //hier wird ein String validiert
     //implementiert der Klasse muss initialize und isValid geben
     
-    private String[] niveau;
+    private String[] verboten;
     @Override
     public void initialize(Modulnamenregel anno) {
-        niveau = anno.verboten();
+        verboten = anno.verboten();
         System.out.println("init");
     }
 
@@ -22,9 +22,9 @@ public class ModulnamenregelValidator implements ConstraintValidator<Modulnamenr
         //Fehlermeldung zu aendern, bzw zu erstellen
         System.out.println("isValid");
         
-        for (String s : niveau){
+        for (String s : verboten){
             if(s.equals(mod)){
-                context.buildConstraintViolationWithTemplate("Modul in uenerwuenschter Liste: "+Arrays.toString(niveau))
+                context.buildConstraintViolationWithTemplate("Modul in uenerwuenschter Liste: "+Arrays.toString(verboten))
                         .addConstraintViolation();
                 return false;
             }
