@@ -8,7 +8,7 @@ import javax.validation.ConstraintValidatorContext;
 //es muss das Interface implementiert werden
 //generics sind verpflichtend.
 public class ModulregelValidator implements ConstraintValidator<Modulregel, Modul> {
-    private String[] niveau;
+    private String[] hoeher;
     private int grenze;
 
     //bei der Initialiseriung wird die Annotation
@@ -16,7 +16,7 @@ public class ModulregelValidator implements ConstraintValidator<Modulregel, Modu
     //Fall) folgen ueber anno.xyz
     @Override
     public void initialize(Modulregel anno) {
-        niveau = anno.hoeher();
+        hoeher = anno.hoeher();
         grenze = anno.grenze();
         System.out.println("init");
     }
@@ -27,7 +27,7 @@ public class ModulregelValidator implements ConstraintValidator<Modulregel, Modu
     public boolean isValid(Modul mod, ConstraintValidatorContext context) {
         System.out.println("isValid");
         //hier folgt die Validierungslogik
-        for (String s : niveau){
+        for (String s : hoeher){
             if(mod.getName().equals(s) && mod.getNr()<grenze){
                 //contraintViolation
                 context.buildConstraintViolationWithTemplate("Modulnummer muss hoeher als "+grenze+" sein!")
